@@ -1,0 +1,5 @@
+// Stand-in for the game's Ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}
