@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MobsofMobs {
 	public final MobsofMobsElements elements = new MobsofMobsElements();
 
-	// Builds each item and hands it to the registry, as Forge's item registry event does in the game.
 	public void registerItems(Consumer<Item> registry) {
 		elements.items.forEach(item -> registry.accept(item.get()));
 	}

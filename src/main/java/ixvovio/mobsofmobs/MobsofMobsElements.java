@@ -13,7 +13,7 @@ public class MobsofMobsElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public MobsofMobsElements() {
-		// The mod's tagged elements, in order of their sort ids.
+		// In order of their sort ids.
 		for (ModElement element : List.of(new MithrilAxeItem(this), new FireBallWandRightClickedInAirProcedure(this)))
 			element.initElements();
 	}

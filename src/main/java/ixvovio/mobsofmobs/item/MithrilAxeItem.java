@@ -49,7 +49,7 @@ public class MithrilAxeItem extends MobsofMobsElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MobsOfMobsStuffItemGroup.tab)) {
 					
