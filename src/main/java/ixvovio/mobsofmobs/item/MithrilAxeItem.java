@@ -1,7 +1,5 @@
 package ixvovio.mobsofmobs.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class MithrilAxeItem extends MobsofMobsElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier puts off building the axe until the element list is consumed.
-		elements.items.add((Supplier<Item>) ()
+		elements.items.add(()
 				-> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1164;
