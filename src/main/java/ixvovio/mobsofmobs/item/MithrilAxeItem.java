@@ -16,7 +16,7 @@ public class MithrilAxeItem extends MobsofMobsElements.ModElement {
 	 * null before registration, so the holder path must match setRegistryName below.
 	 */
 	@ObjectHolder("mobs_of_mobs:mithrilaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilAxeItem(MobsofMobsElements instance) {
 		super(instance, 14);
 	}
